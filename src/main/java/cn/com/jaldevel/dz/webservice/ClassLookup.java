@@ -1,0 +1,14 @@
+package cn.com.jaldevel.dz.webservice;
+
+class ClassLookup {
+    ClassLookup() {
+    }
+
+    static Class loadClass(String classname) {
+        try {
+            return Class.forName(classname);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,214 @@
+package cn.com.jaldevel.dz.webservice;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+import java.util.Calendar;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface ManualHandlerCupsAgainDzType extends XmlObject
+{
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.cachedClass == null ? (TypeClassLookup.cachedClass = TypeClassLookup.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerCupsAgainDzType")) : TypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlercupsagaindztype2e2etype");
+    
+    String getTrace();
+    
+    XmlString xgetTrace();
+    
+    void setTrace(final String p0);
+    
+    void xsetTrace(final XmlString p0);
+    
+    int getInstId();
+    
+    XmlInt xgetInstId();
+    
+    void setInstId(final int p0);
+    
+    void xsetInstId(final XmlInt p0);
+    
+    String getSummaryDate();
+    
+    XmlString xgetSummaryDate();
+    
+    void setSummaryDate(final String p0);
+    
+    void xsetSummaryDate(final XmlString p0);
+    
+    String[] getOriginalDzColumnArray();
+    
+    String getOriginalDzColumnArray(final int p0);
+    
+    XmlString[] xgetOriginalDzColumnArray();
+    
+    XmlString xgetOriginalDzColumnArray(final int p0);
+    
+    int sizeOfOriginalDzColumnArray();
+    
+    void setOriginalDzColumnArray(final String[] p0);
+    
+    void setOriginalDzColumnArray(final int p0, final String p1);
+    
+    void xsetOriginalDzColumnArray(final XmlString[] p0);
+    
+    void xsetOriginalDzColumnArray(final int p0, final XmlString p1);
+    
+    void insertOriginalDzColumn(final int p0, final String p1);
+    
+    void addOriginalDzColumn(final String p0);
+    
+    XmlString insertNewOriginalDzColumn(final int p0);
+    
+    XmlString addNewOriginalDzColumn();
+    
+    void removeOriginalDzColumn(final int p0);
+    
+    String[] getChannelDzColumnArray();
+    
+    String getChannelDzColumnArray(final int p0);
+    
+    XmlString[] xgetChannelDzColumnArray();
+    
+    XmlString xgetChannelDzColumnArray(final int p0);
+    
+    int sizeOfChannelDzColumnArray();
+    
+    void setChannelDzColumnArray(final String[] p0);
+    
+    void setChannelDzColumnArray(final int p0, final String p1);
+    
+    void xsetChannelDzColumnArray(final XmlString[] p0);
+    
+    void xsetChannelDzColumnArray(final int p0, final XmlString p1);
+    
+    void insertChannelDzColumn(final int p0, final String p1);
+    
+    void addChannelDzColumn(final String p0);
+    
+    XmlString insertNewChannelDzColumn(final int p0);
+    
+    XmlString addNewChannelDzColumn();
+    
+    void removeChannelDzColumn(final int p0);
+    
+    boolean getInnertTradeHandler();
+    
+    XmlBoolean xgetInnertTradeHandler();
+    
+    void setInnertTradeHandler(final boolean p0);
+    
+    void xsetInnertTradeHandler(final XmlBoolean p0);
+    
+    Calendar getIssueInstant();
+    
+    XmlDateTime xgetIssueInstant();
+    
+    boolean isSetIssueInstant();
+    
+    void setIssueInstant(final Calendar p0);
+    
+    void xsetIssueInstant(final XmlDateTime p0);
+    
+    void unsetIssueInstant();
+    
+    public static final class Factory
+    {
+        public static ManualHandlerCupsAgainDzType newInstance() {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType newInstance(final XmlOptions xmlOptions) {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final String s) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final File file) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final URL url) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final InputStream inputStream) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final Reader reader) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final Node node) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static ManualHandlerCupsAgainDzType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzType.type, xmlOptions);
+        }
+        
+        private Factory() {
+        }
+    }
+}

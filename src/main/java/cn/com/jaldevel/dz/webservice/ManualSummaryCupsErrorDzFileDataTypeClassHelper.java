@@ -1,0 +1,13 @@
+package cn.com.jaldevel.dz.webservice;
+
+class ManualSummaryCupsErrorDzFileDataTypeClassHelper {
+  static Class typeClass;
+
+  static Class classForName(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

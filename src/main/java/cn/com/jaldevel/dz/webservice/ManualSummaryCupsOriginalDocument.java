@@ -1,0 +1,126 @@
+package cn.com.jaldevel.dz.webservice;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+public interface ManualSummaryCupsOriginalDocument
+    extends XmlObject
+{
+    public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManualSummaryCupsOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupsoriginal3c01doctype");
+    
+    /**
+     * Gets the "ManualSummaryCupsOriginal" element
+     */
+    cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalType getManualSummaryCupsOriginal();
+    
+    /**
+     * Sets the "ManualSummaryCupsOriginal" element
+     */
+    void setManualSummaryCupsOriginal(cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalType manualSummaryCupsOriginal);
+    
+    /**
+     * Appends and returns a new empty "ManualSummaryCupsOriginal" element
+     */
+    cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalType addNewManualSummaryCupsOriginal();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument newInstance() {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().newInstance( cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument newInstance(XmlOptions options) {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().newInstance( cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.lang.String xmlAsString) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( file, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( file, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param u the URL from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( u, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( u, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( is, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( is, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( r, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( r, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param sr an XMLStreamReader from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( sr, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( sr, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        /** @param node a Node from which to load an xml document */
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(org.w3c.dom.Node node) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( node, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( node, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( xis, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument) XmlBeans.getContextTypeLoader().parse( xis, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, cn.com.jaldevel.dz.webservice.ManualSummaryCupsOriginalDocument.type, options );
+        }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,24 @@
+package cn.com.jaldevel.dz.webservice;
+
+class TimingTaskDzFileConfDocumentLoader {
+    static Class cachedClass;
+
+    static Class loadClass(String cn) {
+        try {
+            try {
+                return Class.forName(cn);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+
+            throw rethrow(t);
+        }
+
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T {
+        throw (T) x;
+    }
+
+}
