@@ -21,7 +21,7 @@ public interface DeductChannelOpenOrCloseDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeductChannelOpenOrCloseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelopenorclose5ccadoctype");
+                    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelopenorclose181cdoctype");
     
     cn.com.jaldevel.dz.webservice.DeductChannelOpenOrCloseType getDeductChannelOpenOrClose();
     

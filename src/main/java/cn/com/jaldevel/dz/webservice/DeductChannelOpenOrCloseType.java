@@ -25,7 +25,7 @@ public interface DeductChannelOpenOrCloseType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DeductChannelOpenOrCloseType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelopenorclosetype5cc0type");
+                    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelopenorclosetype1812type");
     
     
     java.lang.String getTrace();

@@ -41,7 +41,7 @@ public interface DeductChannelWhetherExternalDzDocument extends XmlObject {
                             .loadClass("cn.com.jaldevel.dz.webservice.DeductChannelWhetherExternalDzDocument"))
                     : DeductChannelWhetherExternalDzDocumentHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("deductchannelwhetherexternaldzf09fdoctype");
+            .resolveHandle("deductchannelwhetherexternaldzabf1doctype");
 
     DeductChannelWhetherExternalDzType getDeductChannelWhetherExternalDz();
 

@@ -34,7 +34,7 @@ public interface DeductChannelWhetherExternalDzType extends XmlObject {
                             .loadClass("cn.com.jaldevel.dz.webservice.DeductChannelWhetherExternalDzType"))
                     : DeductChannelWhetherExternalDzTypeHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("deductchannelwhetherexternaldztypeb215type");
+            .resolveHandle("deductchannelwhetherexternaldztype6d67type");
 
     String getTrace();
 

@@ -25,7 +25,7 @@ public interface DeductChannelWhetherInnerDzType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeductChannelWhetherInnerDzTypeClassLoader.typeClass == null
                                    ? (DeductChannelWhetherInnerDzTypeClassLoader.typeClass = DeductChannelWhetherInnerDzTypeClassLoader.classForName( "cn.com.jaldevel.dz.webservice.DeductChannelWhetherInnerDzType" ))
-                                   : DeductChannelWhetherInnerDzTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdztypec0e6type");
+                                   : DeductChannelWhetherInnerDzTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdztype7c38type");
 
     /**
      * Gets the "Trace" value

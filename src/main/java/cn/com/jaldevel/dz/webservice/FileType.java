@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 public interface FileType extends XmlInt {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             FileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-            .resolveHandle("filetype8daftype");
+            .resolveHandle("filetype4901type");
 
     public static final class Factory {
         public static cn.com.jaldevel.dz.webservice.FileType newValue(Object obj) {

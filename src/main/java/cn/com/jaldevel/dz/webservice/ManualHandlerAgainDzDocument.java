@@ -15,7 +15,7 @@ import org.apache.xmlbeans.XmlOptions;
  */
 public interface ManualHandlerAgainDzDocument extends XmlObject
 {
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualHandlerAgainDzDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandleragaindz96a3doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualHandlerAgainDzDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandleragaindz51f5doctype");
 
     /**
      * Gets the "ManualHandlerAgainDz" element.

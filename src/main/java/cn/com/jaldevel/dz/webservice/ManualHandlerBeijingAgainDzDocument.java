@@ -30,7 +30,7 @@ public interface ManualHandlerBeijingAgainDzDocument extends org.apache.xmlbeans
                             = ManualHandlerBeijingAgainDzDocumentClasses.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerBeijingAgainDzDocument"))
                             : ManualHandlerBeijingAgainDzDocumentClasses.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449"
-            ).resolveHandle("manualhandlerbeijingagaindz234bdoctype");
+            ).resolveHandle("manualhandlerbeijingagaindzde9ddoctype");
 
     /**
      * Gets the "ManualHandlerBeijingAgainDz" element.

@@ -33,7 +33,7 @@ public interface ManualHandlerBeijingAgainDzType extends XmlObject {
                             = ManualHandlerBeijingAgainDzTypeClasses.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerBeijingAgainDzType"))
                             : ManualHandlerBeijingAgainDzTypeClasses.typeClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449"
-            ).resolveHandle("manualhandlerbeijingagaindztype58a1type");
+            ).resolveHandle("manualhandlerbeijingagaindztype13f3type");
 
     /**
      * Gets the value of the "trace" element

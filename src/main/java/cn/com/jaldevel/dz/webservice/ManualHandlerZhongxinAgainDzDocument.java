@@ -18,7 +18,7 @@ public interface ManualHandlerZhongxinAgainDzDocument extends XmlObject
         (ManualHandlerZhongxinAgainDzDocumentLoader.documentClass == null
             ? (ManualHandlerZhongxinAgainDzDocumentLoader.documentClass = ManualHandlerZhongxinAgainDzDocumentLoader.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerZhongxinAgainDzDocument"))
             : ManualHandlerZhongxinAgainDzDocumentLoader.documentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindzeaa6doctype");
+        "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindza5f8doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface ManualHandlerZhongxinAgainDzType extends XmlObject
         (ManualHandlerZhongxinAgainDzTypeLoader.typeClass == null
             ? (ManualHandlerZhongxinAgainDzTypeLoader.typeClass = ManualHandlerZhongxinAgainDzTypeLoader.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerZhongxinAgainDzType"))
             : ManualHandlerZhongxinAgainDzTypeLoader.typeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindztype149ctype");
+        "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindztypecfeetype");
 
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface ManualParseDzFileDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ManualParseDzFileDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4").resolveHandle(
-            "manualparsedzfile2d08doctype");
+            "manualparsedzfilee85adoctype");
 
     cn.com.jaldevel.dz.webservice.ManualParseDzFileType getManualParseDzFile();
 

@@ -16,7 +16,7 @@ import org.w3c.dom.Node;
 public interface ManualParseDzFileType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ManualParseDzFileType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-            .resolveHandle("manualparsedzfiletypee7detype");
+            .resolveHandle("manualparsedzfiletypea330type");
 
     java.lang.String getTrace();
 

@@ -23,7 +23,7 @@ public interface ManualSummaryBeijingDzFileDataDocument extends XmlObject {
                   : ManualSummaryBeijingDzFileDataDocumentLoader.documentClass)
               .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-          .resolveHandle("manualsummarybeijingdzfiledata657bdoctype");
+          .resolveHandle("manualsummarybeijingdzfiledata20cddoctype");
 
   ManualSummaryBeijingDzFileDataType getManualSummaryBeijingDzFileData();
 

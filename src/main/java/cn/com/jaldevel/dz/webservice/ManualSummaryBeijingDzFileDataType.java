@@ -24,7 +24,7 @@ public interface ManualSummaryBeijingDzFileDataType extends XmlObject {
                             : ManualSummaryBeijingDzFileDataTypeLoader.typeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-                    .resolveHandle("manualsummarybeijingdzfiledatatype58f1type");
+                    .resolveHandle("manualsummarybeijingdzfiledatatype1443type");
 
     String getTrace();
 

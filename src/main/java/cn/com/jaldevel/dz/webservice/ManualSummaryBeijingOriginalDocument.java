@@ -22,7 +22,7 @@ public interface ManualSummaryBeijingOriginalDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ManualSummaryBeijingOriginalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("manualsummarybeijingoriginal4b86doctype");
+            .resolveHandle("manualsummarybeijingoriginal06d8doctype");
 
     ManualSummaryBeijingOriginalType getManualSummaryBeijingOriginal();
 

@@ -26,7 +26,7 @@ public interface ManualSummaryBeijingOriginalType extends XmlObject {
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
             ManualSummaryBeijingOriginalType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("manualsummarybeijingoriginaltype057ctype");
+            .resolveHandle("manualsummarybeijingoriginaltypec0cetype");
 
     String getTrace();
 

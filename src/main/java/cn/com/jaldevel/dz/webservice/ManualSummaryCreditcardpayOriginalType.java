@@ -26,7 +26,7 @@ public interface ManualSummaryCreditcardpayOriginalType
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
     (TypeClassHelper.typeClass == null ? (TypeClassHelper.typeClass = TypeClassHelper.classForName("cn.com.jaldevel.dz.webservice.ManualSummaryCreditcardpayOriginalType")) : TypeClassHelper.typeClass).getClassLoader(), 
-    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycreditcardpayoriginaltype991btype");
+    "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycreditcardpayoriginaltype546dtype");
 
   public abstract String getTrace();
 

@@ -10,7 +10,7 @@ public interface ManualSummaryCupsOriginalDocument
     extends XmlObject
 {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManualSummaryCupsOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupsoriginal3c01doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManualSummaryCupsOriginalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupsoriginalf753doctype");
     
     /**
      * Gets the "ManualSummaryCupsOriginal" element

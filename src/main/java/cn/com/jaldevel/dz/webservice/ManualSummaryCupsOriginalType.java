@@ -10,7 +10,7 @@ public interface ManualSummaryCupsOriginalType
     extends XmlObject
 {
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManualSummaryCupsOriginalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupsoriginaltypee257type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManualSummaryCupsOriginalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupsoriginaltype9da9type");
     
     /**
      * Gets the "Trace" value

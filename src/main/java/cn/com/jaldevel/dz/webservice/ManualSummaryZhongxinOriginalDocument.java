@@ -16,7 +16,7 @@ public interface ManualSummaryZhongxinOriginalDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ClassLookup.loadClass("cn.com.jaldevel.dz.webservice.ManualSummaryZhongxinOriginalDocument").getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("manualsummaryzhongxinoriginale253doctype");
+            .resolveHandle("manualsummaryzhongxinoriginal9da5doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ public interface MerBillingUpdateRamType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MerBillingUpdateRamType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-			.resolveHandle("merbillingupdateramtypeb789type");
+			.resolveHandle("merbillingupdateramtype72dbtype");
 
 	java.lang.String getTrace();
 

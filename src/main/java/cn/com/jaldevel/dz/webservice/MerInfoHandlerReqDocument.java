@@ -8,7 +8,7 @@ public interface MerInfoHandlerReqDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MerInfoHandlerReqDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-			.resolveHandle("merinfohandlerreq210bdoctype");
+			.resolveHandle("merinfohandlerreqdc5ddoctype");
 
 	MerInfoHandlerReqType getMerInfoHandlerReq();
 

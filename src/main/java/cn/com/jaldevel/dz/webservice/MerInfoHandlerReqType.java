@@ -11,7 +11,7 @@ public interface MerInfoHandlerReqType extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MerInfoHandlerReqType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-			.resolveHandle("merinfohandlerreqtype2261type");
+			.resolveHandle("merinfohandlerreqtypeddb3type");
 
 	/**
 	 * Required field

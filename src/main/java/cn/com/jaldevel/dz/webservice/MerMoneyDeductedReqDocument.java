@@ -15,7 +15,7 @@ public interface MerMoneyDeductedReqDocument extends XmlObject {
 														.getClassLoader(),
 												"schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
 										.resolveHandle(
-												"mermoneydeductedreqcb11doctype");
+												"mermoneydeductedreq8663doctype");
 
 	MerMoneyDeductedReqType getMerMoneyDeductedReq();
 

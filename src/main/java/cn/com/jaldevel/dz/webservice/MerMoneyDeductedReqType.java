@@ -16,7 +16,7 @@ public interface MerMoneyDeductedReqType extends XmlObject {
 										MerMoneyDeductedReqType.class
 												.getClassLoader(),
 										"schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4")
-								.resolveHandle("mermoneydeductedreqtype9d67type");
+								.resolveHandle("mermoneydeductedreqtype58b9type");
 
 	java.lang.String getTrace();
 

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RreturnRyfMerBalanceSelectReqDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RreturnRyfMerBalanceSelectReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4").resolveHandle("rreturnryfmerbalanceselectreq8a64doctype");
+        XmlBeans.typeSystemForClassLoader(RreturnRyfMerBalanceSelectReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4").resolveHandle("rreturnryfmerbalanceselectreq45b6doctype");
     
     /**
      * Gets the "rreturnRyfMerBalanceSelectReq" element

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RreturnRyfMerBalanceSelectReqType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RreturnRyfMerBalanceSelectReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4").resolveHandle("rreturnryfmerbalanceselectreqtypecf3atype");
+        XmlBeans.typeSystemForClassLoader(RreturnRyfMerBalanceSelectReqType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8873D7E9CA2A42B224E2A02441803EB4").resolveHandle("rreturnryfmerbalanceselectreqtype8a8ctype");
     
     /**
      * Gets the "trace" element

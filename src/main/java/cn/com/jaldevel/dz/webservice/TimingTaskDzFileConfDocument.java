@@ -25,7 +25,7 @@ import org.w3c.dom.Node;
 public interface TimingTaskDzFileConfDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TimingTaskDzFileConfDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzfileconf4b10doctype");
+            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzfileconf0662doctype");
 
     /**
      * Gets the "timingTaskDzFileConf" element

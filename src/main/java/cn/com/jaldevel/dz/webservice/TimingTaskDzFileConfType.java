@@ -29,7 +29,7 @@ import org.w3c.dom.Node;
 public interface TimingTaskDzFileConfType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TimingTaskDzFileConfType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzfileconftype4006type");
+            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzfileconftypefb58type");
 
     /**
      * 获取此请求接口采用的数据交换协议

@@ -30,7 +30,7 @@ public interface TimingTaskDzFileGenerateType extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             TimingTaskDzFileGenerateType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
-            .resolveHandle("timingtaskdzfilegeneratetype9e55type");
+            .resolveHandle("timingtaskdzfilegeneratetype59a7type");
 
     /**
      * An XML schema type factory, for creating new copies of the schema

@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface TimingTaskDzHandlerConfDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimingTaskDzHandlerConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzhandlerconf633edoctype");
+        XmlBeans.typeSystemForClassLoader(TimingTaskDzHandlerConfDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtaskdzhandlerconf1e90doctype");
     
     /**
      * Gets the "TimingTaskDzHandlerConf" element

@@ -13,7 +13,7 @@ public interface TimingTaskSummaryDataConfDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TimingTaskSummaryDataConfDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtasksummarydataconfe422doctype");
+            "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("timingtasksummarydataconf9f74doctype");
     cn.com.jaldevel.dz.webservice.TimingTaskSummaryDataConfType getTimingTaskSummaryDataConf();
 
     void setTimingTaskSummaryDataConf(cn.com.jaldevel.dz.webservice.TimingTaskSummaryDataConfType timingTaskSummaryDataConf);

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 public interface TradeTypeMoneyHandlerType extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TradeTypeMoneyHandlerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449" ).resolveHandle( "tradetypemoneyhandlertype51d5type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TradeTypeMoneyHandlerType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449" ).resolveHandle( "tradetypemoneyhandlertype0d27type" );
     
     java.lang.String getTrace();
     
