@@ -32,7 +32,8 @@ public class MessageRulesTest {
         DeductChannelOpenOrCloseType request = doc.addNewDeductChannelOpenOrClose();
         request.setTrace("T30");
         request.setOpenOrclose(OpenOrclose.OPEN);
-        assertTrue(Wire.errors(doc), Wire.errors(doc).contains("Expected element 'instId"));
+        String missing = Wire.errors(doc);
+        assertTrue(missing, missing.contains("Expected element 'instId"));
         request.setInstId(130);
         assertEquals("", Wire.errors(doc));
 
@@ -40,7 +41,8 @@ public class MessageRulesTest {
                 "$2$1");
         DeductChannelOpenOrCloseDocument misplaced = DeductChannelOpenOrCloseDocument.Factory.parse(swapped);
         assertEquals(130, misplaced.getDeductChannelOpenOrClose().getInstId());
-        assertTrue(Wire.errors(misplaced), Wire.errors(misplaced).contains("Expected element 'trace"));
+        String outOfOrder = Wire.errors(misplaced);
+        assertTrue(outOfOrder, outOfOrder.contains("Expected element 'trace"));
     }
 
     @Test
