@@ -34,12 +34,9 @@ import org.w3c.dom.Node;
  * A new document can also be created from scratch.
  */
 public interface DeductChannelWhetherExternalDzDocument extends XmlObject {
-    // The schema type is resolved through the class loader of this interface, loaded by name and cached
+    // The schema type is resolved through the class loader of this interface
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DeductChannelWhetherExternalDzDocumentHelper.documentClass == null
-                    ? (DeductChannelWhetherExternalDzDocumentHelper.documentClass = DeductChannelWhetherExternalDzDocumentHelper
-                            .loadClass("cn.com.jaldevel.dz.webservice.DeductChannelWhetherExternalDzDocument"))
-                    : DeductChannelWhetherExternalDzDocumentHelper.documentClass).getClassLoader(),
+            DeductChannelWhetherExternalDzDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
             .resolveHandle("deductchannelwhetherexternaldzabf1doctype");
 

@@ -27,12 +27,9 @@ import org.w3c.dom.Node;
  * This is a complex type.
  */
 public interface DeductChannelWhetherExternalDzType extends XmlObject {
-    // The schema type is resolved through the class loader of this interface, loaded by name and cached
+    // The schema type is resolved through the class loader of this interface
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (DeductChannelWhetherExternalDzTypeHelper.typeClass == null
-                    ? (DeductChannelWhetherExternalDzTypeHelper.typeClass = DeductChannelWhetherExternalDzTypeHelper
-                            .loadClass("cn.com.jaldevel.dz.webservice.DeductChannelWhetherExternalDzType"))
-                    : DeductChannelWhetherExternalDzTypeHelper.typeClass).getClassLoader(),
+            DeductChannelWhetherExternalDzType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
             .resolveHandle("deductchannelwhetherexternaldztype6d67type");
 

@@ -20,9 +20,7 @@ public interface DeductChannelWhetherInnerDzDocument extends XmlObject
     /**
      * The schema type of this document, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeductChannelWhetherInnerDzDocumentClassLoader.documentClass == null
-                                       ? (DeductChannelWhetherInnerDzDocumentClassLoader.documentClass = DeductChannelWhetherInnerDzDocumentClassLoader.classForName( "cn.com.jaldevel.dz.webservice.DeductChannelWhetherInnerDzDocument" ))
-                                       : DeductChannelWhetherInnerDzDocumentClassLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdz3162doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeductChannelWhetherInnerDzDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdz3162doctype");
 
     /**
      * The factory class with static methods for creating instances

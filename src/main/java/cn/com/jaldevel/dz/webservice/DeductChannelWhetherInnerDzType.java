@@ -23,9 +23,7 @@ public interface DeductChannelWhetherInnerDzType extends XmlObject
     /**
      * The schema type of this complex type, resolved from the compiled type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DeductChannelWhetherInnerDzTypeClassLoader.typeClass == null
-                                   ? (DeductChannelWhetherInnerDzTypeClassLoader.typeClass = DeductChannelWhetherInnerDzTypeClassLoader.classForName( "cn.com.jaldevel.dz.webservice.DeductChannelWhetherInnerDzType" ))
-                                   : DeductChannelWhetherInnerDzTypeClassLoader.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdztype7c38type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DeductChannelWhetherInnerDzType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("deductchannelwhetherinnerdztype7c38type");
 
     /**
      * Gets the "Trace" value

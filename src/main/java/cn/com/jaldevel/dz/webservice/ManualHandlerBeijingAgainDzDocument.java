@@ -25,10 +25,7 @@ import org.w3c.dom.Node;
 public interface ManualHandlerBeijingAgainDzDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (null == ManualHandlerBeijingAgainDzDocumentClasses.documentClass
-                            ? (ManualHandlerBeijingAgainDzDocumentClasses.documentClass
-                            = ManualHandlerBeijingAgainDzDocumentClasses.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerBeijingAgainDzDocument"))
-                            : ManualHandlerBeijingAgainDzDocumentClasses.documentClass).getClassLoader(),
+                    ManualHandlerBeijingAgainDzDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449"
             ).resolveHandle("manualhandlerbeijingagaindzde9ddoctype");
 

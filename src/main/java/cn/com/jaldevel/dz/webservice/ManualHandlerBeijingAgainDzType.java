@@ -28,10 +28,7 @@ import org.w3c.dom.Node;
 public interface ManualHandlerBeijingAgainDzType extends XmlObject {
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (null == ManualHandlerBeijingAgainDzTypeClasses.typeClass
-                            ? (ManualHandlerBeijingAgainDzTypeClasses.typeClass
-                            = ManualHandlerBeijingAgainDzTypeClasses.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerBeijingAgainDzType"))
-                            : ManualHandlerBeijingAgainDzTypeClasses.typeClass).getClassLoader(),
+                    ManualHandlerBeijingAgainDzType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449"
             ).resolveHandle("manualhandlerbeijingagaindztype13f3type");
 

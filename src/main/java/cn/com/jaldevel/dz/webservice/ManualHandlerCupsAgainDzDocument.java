@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 public interface ManualHandlerCupsAgainDzDocument extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DocumentClassLookup.cachedClass == null ? (DocumentClassLookup.cachedClass = DocumentClassLookup.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerCupsAgainDzDocument")) : DocumentClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlercupsagaindzd08adoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualHandlerCupsAgainDzDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlercupsagaindzd08adoctype");
     
     ManualHandlerCupsAgainDzType getManualHandlerCupsAgainDz();
     

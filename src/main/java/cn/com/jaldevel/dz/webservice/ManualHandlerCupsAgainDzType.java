@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 
 public interface ManualHandlerCupsAgainDzType extends XmlObject
 {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((TypeClassLookup.cachedClass == null ? (TypeClassLookup.cachedClass = TypeClassLookup.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerCupsAgainDzType")) : TypeClassLookup.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlercupsagaindztypee980type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ManualHandlerCupsAgainDzType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlercupsagaindztypee980type");
     
     String getTrace();
     

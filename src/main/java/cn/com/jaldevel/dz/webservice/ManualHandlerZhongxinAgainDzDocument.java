@@ -15,9 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ManualHandlerZhongxinAgainDzDocument extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ManualHandlerZhongxinAgainDzDocumentLoader.documentClass == null
-            ? (ManualHandlerZhongxinAgainDzDocumentLoader.documentClass = ManualHandlerZhongxinAgainDzDocumentLoader.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerZhongxinAgainDzDocument"))
-            : ManualHandlerZhongxinAgainDzDocumentLoader.documentClass).getClassLoader(),
+        ManualHandlerZhongxinAgainDzDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindza5f8doctype");
 
     /**

@@ -16,9 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ManualHandlerZhongxinAgainDzType extends XmlObject
 {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (ManualHandlerZhongxinAgainDzTypeLoader.typeClass == null
-            ? (ManualHandlerZhongxinAgainDzTypeLoader.typeClass = ManualHandlerZhongxinAgainDzTypeLoader.loadClass("cn.com.jaldevel.dz.webservice.ManualHandlerZhongxinAgainDzType"))
-            : ManualHandlerZhongxinAgainDzTypeLoader.typeClass).getClassLoader(),
+        ManualHandlerZhongxinAgainDzType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualhandlerzhongxinagaindztypecfeetype");
 
     /**

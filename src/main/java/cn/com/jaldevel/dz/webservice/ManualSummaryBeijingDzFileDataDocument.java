@@ -16,12 +16,7 @@ import org.w3c.dom.Node;
 public interface ManualSummaryBeijingDzFileDataDocument extends XmlObject {
   SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-          (ManualSummaryBeijingDzFileDataDocumentLoader.documentClass == null
-                  ? (ManualSummaryBeijingDzFileDataDocumentLoader.documentClass =
-                      ManualSummaryBeijingDzFileDataDocumentLoader.loadClass(
-                          "cn.com.jaldevel.dz.webservice.ManualSummaryBeijingDzFileDataDocument"))
-                  : ManualSummaryBeijingDzFileDataDocumentLoader.documentClass)
-              .getClassLoader(),
+          ManualSummaryBeijingDzFileDataDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
           .resolveHandle("manualsummarybeijingdzfiledata20cddoctype");
 

@@ -17,12 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ManualSummaryBeijingDzFileDataType extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (ManualSummaryBeijingDzFileDataTypeLoader.typeClass == null
-                            ? (ManualSummaryBeijingDzFileDataTypeLoader.typeClass =
-                            ManualSummaryBeijingDzFileDataTypeLoader.loadClass(
-                            "cn.com.jaldevel.dz.webservice.ManualSummaryBeijingDzFileDataType"))
-                            : ManualSummaryBeijingDzFileDataTypeLoader.typeClass)
-                            .getClassLoader(),
+                    ManualSummaryBeijingDzFileDataType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
                     .resolveHandle("manualsummarybeijingdzfiledatatype1443type");
 

@@ -21,7 +21,7 @@ public interface ManualSummaryCreditcardpayOriginalDocument
   extends XmlObject
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (DocumentClassHelper.documentClass == null ? (DocumentClassHelper.documentClass = DocumentClassHelper.classForName("cn.com.jaldevel.dz.webservice.ManualSummaryCreditcardpayOriginalDocument")) : DocumentClassHelper.documentClass).getClassLoader(), 
+    ManualSummaryCreditcardpayOriginalDocument.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycreditcardpayoriginal8df7doctype");
 
   public abstract ManualSummaryCreditcardpayOriginalType getManualSummaryCreditcardpayOriginal();

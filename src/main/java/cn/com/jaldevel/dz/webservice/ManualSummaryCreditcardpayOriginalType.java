@@ -25,7 +25,7 @@ public interface ManualSummaryCreditcardpayOriginalType
   extends XmlObject
 {
   public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-    (TypeClassHelper.typeClass == null ? (TypeClassHelper.typeClass = TypeClassHelper.classForName("cn.com.jaldevel.dz.webservice.ManualSummaryCreditcardpayOriginalType")) : TypeClassHelper.typeClass).getClassLoader(), 
+    ManualSummaryCreditcardpayOriginalType.class.getClassLoader(), 
     "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycreditcardpayoriginaltype546dtype");
 
   public abstract String getTrace();

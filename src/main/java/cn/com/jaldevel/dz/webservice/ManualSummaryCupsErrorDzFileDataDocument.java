@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ManualSummaryCupsErrorDzFileDataDocument extends XmlObject{
-    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((ManualSummaryCupsErrorDzFileDataDocumentClassHelper.documentClass==null?(ManualSummaryCupsErrorDzFileDataDocumentClassHelper.documentClass=ManualSummaryCupsErrorDzFileDataDocumentClassHelper.classForName("cn.com.jaldevel.dz.webservice.ManualSummaryCupsErrorDzFileDataDocument")):ManualSummaryCupsErrorDzFileDataDocumentClassHelper.documentClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupserrordzfiledata6098doctype");
+    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ManualSummaryCupsErrorDzFileDataDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupserrordzfiledata6098doctype");
 
     public ManualSummaryCupsErrorDzFileDataType getManualSummaryCupsErrorDzFileData();
     public void setManualSummaryCupsErrorDzFileData(ManualSummaryCupsErrorDzFileDataType manualSummaryCupsErrorDzFileData);

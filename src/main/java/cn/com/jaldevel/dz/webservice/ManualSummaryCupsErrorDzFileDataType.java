@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface ManualSummaryCupsErrorDzFileDataType extends XmlObject{
-    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((ManualSummaryCupsErrorDzFileDataTypeClassHelper.typeClass==null?(ManualSummaryCupsErrorDzFileDataTypeClassHelper.typeClass=ManualSummaryCupsErrorDzFileDataTypeClassHelper.classForName("cn.com.jaldevel.dz.webservice.ManualSummaryCupsErrorDzFileDataType")):ManualSummaryCupsErrorDzFileDataTypeClassHelper.typeClass).getClassLoader(),"schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupserrordzfiledatatypeb28etype");
+    public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader(ManualSummaryCupsErrorDzFileDataType.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449").resolveHandle("manualsummarycupserrordzfiledatatypeb28etype");
 
     public String getTrace();
     public XmlString xgetTrace();

@@ -14,7 +14,7 @@ public interface ManualSummaryZhongxinOriginalDocument extends XmlObject
 {
     /** Schema type resolved from the compiled type system shipped with this class. */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ClassLookup.loadClass("cn.com.jaldevel.dz.webservice.ManualSummaryZhongxinOriginalDocument").getClassLoader(),
+            ManualSummaryZhongxinOriginalDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sF3FB659F00667E876EFC5EAE3B22C449")
             .resolveHandle("manualsummaryzhongxinoriginal9da5doctype");
 
