@@ -23,7 +23,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
     
     ManualHandlerCupsAgainDzType getManualHandlerCupsAgainDz();
     
-    void setManualHandlerCupsAgainDz(final ManualHandlerCupsAgainDzType p0);
+    void setManualHandlerCupsAgainDz(final ManualHandlerCupsAgainDzType manualHandlerCupsAgainDz);
     
     ManualHandlerCupsAgainDzType addNewManualHandlerCupsAgainDz();
     

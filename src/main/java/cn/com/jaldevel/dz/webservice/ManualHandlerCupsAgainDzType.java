@@ -30,89 +30,89 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
     
     XmlString xgetTrace();
     
-    void setTrace(final String p0);
+    void setTrace(final String trace);
     
-    void xsetTrace(final XmlString p0);
+    void xsetTrace(final XmlString trace);
     
     int getInstId();
     
     XmlInt xgetInstId();
     
-    void setInstId(final int p0);
+    void setInstId(final int instId);
     
-    void xsetInstId(final XmlInt p0);
+    void xsetInstId(final XmlInt instId);
     
     String getSummaryDate();
     
     XmlString xgetSummaryDate();
     
-    void setSummaryDate(final String p0);
+    void setSummaryDate(final String summaryDate);
     
-    void xsetSummaryDate(final XmlString p0);
+    void xsetSummaryDate(final XmlString summaryDate);
     
     String[] getOriginalDzColumnArray();
     
-    String getOriginalDzColumnArray(final int p0);
+    String getOriginalDzColumnArray(final int i);
     
     XmlString[] xgetOriginalDzColumnArray();
     
-    XmlString xgetOriginalDzColumnArray(final int p0);
+    XmlString xgetOriginalDzColumnArray(final int i);
     
     int sizeOfOriginalDzColumnArray();
     
-    void setOriginalDzColumnArray(final String[] p0);
+    void setOriginalDzColumnArray(final String[] originalDzColumnArray);
     
-    void setOriginalDzColumnArray(final int p0, final String p1);
+    void setOriginalDzColumnArray(final int i, final String originalDzColumn);
     
-    void xsetOriginalDzColumnArray(final XmlString[] p0);
+    void xsetOriginalDzColumnArray(final XmlString[] originalDzColumnArray);
     
-    void xsetOriginalDzColumnArray(final int p0, final XmlString p1);
+    void xsetOriginalDzColumnArray(final int i, final XmlString originalDzColumn);
     
-    void insertOriginalDzColumn(final int p0, final String p1);
+    void insertOriginalDzColumn(final int i, final String originalDzColumn);
     
-    void addOriginalDzColumn(final String p0);
+    void addOriginalDzColumn(final String originalDzColumn);
     
-    XmlString insertNewOriginalDzColumn(final int p0);
+    XmlString insertNewOriginalDzColumn(final int i);
     
     XmlString addNewOriginalDzColumn();
     
-    void removeOriginalDzColumn(final int p0);
+    void removeOriginalDzColumn(final int i);
     
     String[] getChannelDzColumnArray();
     
-    String getChannelDzColumnArray(final int p0);
+    String getChannelDzColumnArray(final int i);
     
     XmlString[] xgetChannelDzColumnArray();
     
-    XmlString xgetChannelDzColumnArray(final int p0);
+    XmlString xgetChannelDzColumnArray(final int i);
     
     int sizeOfChannelDzColumnArray();
     
-    void setChannelDzColumnArray(final String[] p0);
+    void setChannelDzColumnArray(final String[] channelDzColumnArray);
     
-    void setChannelDzColumnArray(final int p0, final String p1);
+    void setChannelDzColumnArray(final int i, final String channelDzColumn);
     
-    void xsetChannelDzColumnArray(final XmlString[] p0);
+    void xsetChannelDzColumnArray(final XmlString[] channelDzColumnArray);
     
-    void xsetChannelDzColumnArray(final int p0, final XmlString p1);
+    void xsetChannelDzColumnArray(final int i, final XmlString channelDzColumn);
     
-    void insertChannelDzColumn(final int p0, final String p1);
+    void insertChannelDzColumn(final int i, final String channelDzColumn);
     
-    void addChannelDzColumn(final String p0);
+    void addChannelDzColumn(final String channelDzColumn);
     
-    XmlString insertNewChannelDzColumn(final int p0);
+    XmlString insertNewChannelDzColumn(final int i);
     
     XmlString addNewChannelDzColumn();
     
-    void removeChannelDzColumn(final int p0);
+    void removeChannelDzColumn(final int i);
     
     boolean getInnertTradeHandler();
     
     XmlBoolean xgetInnertTradeHandler();
     
-    void setInnertTradeHandler(final boolean p0);
+    void setInnertTradeHandler(final boolean innertTradeHandler);
     
-    void xsetInnertTradeHandler(final XmlBoolean p0);
+    void xsetInnertTradeHandler(final XmlBoolean innertTradeHandler);
     
     Calendar getIssueInstant();
     
@@ -120,9 +120,9 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
     
     boolean isSetIssueInstant();
     
-    void setIssueInstant(final Calendar p0);
+    void setIssueInstant(final Calendar issueInstant);
     
-    void xsetIssueInstant(final XmlDateTime p0);
+    void xsetIssueInstant(final XmlDateTime issueInstant);
     
     void unsetIssueInstant();
     
