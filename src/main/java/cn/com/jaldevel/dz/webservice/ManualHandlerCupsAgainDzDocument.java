@@ -30,7 +30,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
     public static final class Factory
     {
         public static ManualHandlerCupsAgainDzDocument newInstance() {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument newInstance(final XmlOptions xmlOptions) {
@@ -38,7 +38,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final String s) throws XmlException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -46,7 +46,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final File file) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -54,7 +54,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final URL url) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -62,7 +62,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -70,7 +70,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -78,7 +78,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -86,7 +86,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final Node node) throws XmlException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -94,7 +94,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static ManualHandlerCupsAgainDzDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -102,7 +102,7 @@ public interface ManualHandlerCupsAgainDzDocument extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

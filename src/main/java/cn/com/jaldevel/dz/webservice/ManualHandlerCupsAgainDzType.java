@@ -129,7 +129,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
     public static final class Factory
     {
         public static ManualHandlerCupsAgainDzType newInstance() {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().newInstance(ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType newInstance(final XmlOptions xmlOptions) {
@@ -137,7 +137,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final String s) throws XmlException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(s, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -145,7 +145,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final File file) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(file, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -153,7 +153,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final URL url) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(url, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -161,7 +161,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(inputStream, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -169,7 +169,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final Reader reader) throws XmlException, IOException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(reader, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -177,7 +177,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -185,7 +185,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final Node node) throws XmlException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(node, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -193,7 +193,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static ManualHandlerCupsAgainDzType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return (ManualHandlerCupsAgainDzType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static ManualHandlerCupsAgainDzType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -201,7 +201,7 @@ public interface ManualHandlerCupsAgainDzType extends XmlObject
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ManualHandlerCupsAgainDzType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

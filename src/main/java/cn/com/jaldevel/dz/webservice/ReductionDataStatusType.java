@@ -63,7 +63,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(String str) throws org.apache.xmlbeans.XmlException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(str, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(String str, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
@@ -71,7 +71,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(File file) throws org.apache.xmlbeans.XmlException, IOException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(File file, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -79,7 +79,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(URL url) throws org.apache.xmlbeans.XmlException, IOException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(URL url, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -87,7 +87,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(InputStream inputStream) throws org.apache.xmlbeans.XmlException, IOException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(InputStream inputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -95,7 +95,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(Reader reader) throws org.apache.xmlbeans.XmlException, IOException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(Reader reader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, IOException {
@@ -103,7 +103,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(XMLStreamReader xMLStreamReader) throws org.apache.xmlbeans.XmlException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
@@ -111,7 +111,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(Node node) throws org.apache.xmlbeans.XmlException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(Node node, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException {
@@ -119,7 +119,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static ReductionDataStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return (ReductionDataStatusType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xMLInputStream, ReductionDataStatusType.type, null);
         }
 
         public static ReductionDataStatusType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
@@ -127,7 +127,7 @@ public interface ReductionDataStatusType extends org.apache.xmlbeans.XmlObject {
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ReductionDataStatusType.type, (org.apache.xmlbeans.XmlOptions) null);
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ReductionDataStatusType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
